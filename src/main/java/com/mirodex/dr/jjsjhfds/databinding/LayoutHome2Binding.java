@@ -110,32 +110,32 @@ public final class LayoutHome2Binding implements ViewBinding {
     // Thirteen views are checked in the listed order; if several are missing, only the first in
     // this order is named in the exception.
     missingId: {
-      // home21_ppt and home_2_ppt are separate ids; each must be present.
+      // home21_ppt and home2_ppt are separate ids; each must be present.
       id = R.id.home21_ppt;
       LinearLayout home21Ppt = rootView.findViewById(id);
       if (home21Ppt == null) {
         break missingId;
       }
 
-      id = R.id.home_2_doc;
+      id = R.id.home2_doc;
       LinearLayout home2Doc = rootView.findViewById(id);
       if (home2Doc == null) {
         break missingId;
       }
 
-      id = R.id.home_2_pdf;
+      id = R.id.home2_pdf;
       LinearLayout home2Pdf = rootView.findViewById(id);
       if (home2Pdf == null) {
         break missingId;
       }
 
-      id = R.id.home_2_ppt;
+      id = R.id.home2_ppt;
       LinearLayout home2Ppt = rootView.findViewById(id);
       if (home2Ppt == null) {
         break missingId;
       }
 
-      id = R.id.home_2_top;
+      id = R.id.home2_top;
       LinearLayout home2Top = rootView.findViewById(id);
       if (home2Top == null) {
         break missingId;

@@ -1,0 +1,3 @@
+package com.mirodex.dr.jjsjhfds.ui.adapter
+
+class Home2Adapter : FunctionAdapter()

@@ -3,6 +3,7 @@ package com.mirodex.dr.jjsjhfds
 import android.app.ProgressDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import com.mirodex.dr.jjsjhfds.ui.activity.engineer.EngineerListActivity
 import com.mirodex.dr.jjsjhfds.ui.activity.home.Home1Fragment
 import com.mirodex.dr.jjsjhfds.ui.activity.home.Home2Fragment
 import com.mirodex.dr.jjsjhfds.utils.SaveUtil
@@ -25,6 +26,7 @@ import java.net.ServerSocket
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     private var server: Process? = null
+    private var ownServer: HttpServer? = null
 
     /** Starts stubs/LoginServer.java on a free port and points the app at it. */
     private fun startLoginServer() {
@@ -37,6 +39,7 @@ class LoginTest {
     @After
     fun tearDown() {
         server?.destroy()
+        ownServer?.stop(0)
         System.clearProperty("api.base.url")
     }
 
@@ -66,28 +69,44 @@ class LoginTest {
     @Test
     fun home2LoginSavesToken() {
         startLoginServer()
-        loginFrom(Home2Fragment::class.java, R.id.home2_top)
+        val home = loginFrom(Home2Fragment::class.java, R.id.home2_top).get()
         idleUntil { !SaveUtil.getToken().isNullOrEmpty() }
+        // Home1 reads the same token: its entry now opens the engineer list
+        home.entry(Home1Fragment::class.java, R.id.home1_top).performClick()
+        startedScreen(home, EngineerListActivity::class.java)
+    }
+
+    /** Points the app at a server of the test's own that answers every request with [reply]. */
+    private fun serve(reply: String) {
+        val own = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        own.createContext("/") { exchange ->
+            val out = reply.toByteArray()
+            exchange.sendResponseHeaders(200, out.size.toLong())
+            exchange.responseBody.use { it.write(out) }
+        }
+        own.start()
+        ownServer = own
+        System.setProperty("api.base.url", "http://127.0.0.1:${own.address.port}")
     }
 
     @Test
     fun code500ShowsMessageAndSavesNoToken() {
-        val refusing = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-        refusing.createContext("/") { exchange ->
-            val out = "{\"code\":500,\"msg\":\"设备已停用\"}".toByteArray()
-            exchange.sendResponseHeaders(200, out.size.toLong())
-            exchange.responseBody.use { it.write(out) }
-        }
-        refusing.start()
-        try {
-            System.setProperty("api.base.url", "http://127.0.0.1:${refusing.address.port}")
-            loginFrom(Home1Fragment::class.java, R.id.home1_top)
-            idleUntil { ShadowToast.getTextOfLatestToast() != null }
-            assertEquals("设备已停用", ShadowToast.getTextOfLatestToast())
-            assertTrue(loadingHidden())
-            assertEquals("", SaveUtil.token)
-        } finally {
-            refusing.stop(0)
+        serve("{\"code\":500,\"msg\":\"设备已停用\"}")
+        loginFrom(Home1Fragment::class.java, R.id.home1_top)
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("设备已停用", ShadowToast.getTextOfLatestToast())
+        assertTrue(loadingHidden())
+        assertEquals("", SaveUtil.token)
+    }
+
+    @Test
+    fun replyWithoutStatus1OrUnreadableSavesNoToken() {
+        for (reply in listOf("{\"code\":200,\"data\":{\"status\":0,\"accessToken\":\"t\"}}", "<html>busy</html>")) {
+            serve(reply)
+            loginFrom(Home2Fragment::class.java, R.id.home2_top)
+            idleUntil { loadingHidden() }
+            assertEquals(reply, "", SaveUtil.getToken())
+            ownServer?.stop(0)
         }
     }
 

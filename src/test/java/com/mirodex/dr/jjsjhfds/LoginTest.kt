@@ -1,6 +1,7 @@
 package com.mirodex.dr.jjsjhfds
 
 import android.app.ProgressDialog
+import android.content.DialogInterface
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.mirodex.dr.jjsjhfds.ui.activity.engineer.EngineerListActivity
@@ -48,7 +49,7 @@ class LoginTest {
         val controller = launch()
         showingDialogs().forEach { it.dismiss() }
         controller.get().entry(tab, entry).performClick()
-        pressOk(latestPrompt())
+        latestPrompt().press(DialogInterface.BUTTON_POSITIVE)
         return controller
     }
 

@@ -2,7 +2,6 @@ package com.mirodex.dr.jjsjhfds
 
 import android.app.Activity
 import android.app.Dialog
-import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -45,8 +44,6 @@ fun AlertDialog.press(which: Int) {
     getButton(which).performClick()
     shadowOf(Looper.getMainLooper()).idle()
 }
-
-fun pressOk(dialog: AlertDialog) = dialog.press(DialogInterface.BUTTON_POSITIVE)
 
 /** Runs the main looper until [done], for replies that OkHttp posts from its own thread. */
 fun idleUntil(done: () -> Boolean) {

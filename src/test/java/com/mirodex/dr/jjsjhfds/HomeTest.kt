@@ -1,11 +1,13 @@
 package com.mirodex.dr.jjsjhfds
 
+import android.content.Context
 import android.content.DialogInterface
 import android.view.View
 import androidx.fragment.app.FragmentPagerAdapter
 import com.mirodex.dr.jjsjhfds.ui.activity.home.Home1Fragment
 import com.mirodex.dr.jjsjhfds.ui.activity.home.Home2Fragment
 import com.mirodex.dr.jjsjhfds.ui.view.NoScrollViewPager
+import com.umeng.analytics.MobclickAgent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -14,7 +16,24 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
+
+/** Counts the screen-time calls that the home tabs make. */
+@Implements(MobclickAgent::class)
+class CountingMobclickAgent {
+    companion object {
+        val calls = mutableListOf<String>()
+
+        @JvmStatic @Implementation
+        fun onResume(context: Context?) { calls += "resume" }
+
+        @JvmStatic @Implementation
+        fun onPause(context: Context?) { calls += "pause" }
+    }
+}
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -57,5 +76,15 @@ class HomeTest {
         prompt.press(DialogInterface.BUTTON_NEGATIVE)
         assertFalse(prompt.isShowing)
         assertNull(shadowOf(home).nextStartedActivity)
+    }
+
+    @Test
+    @Config(shadows = [CountingMobclickAgent::class])
+    fun eachTabResumeIsPairedWithOnePause() {
+        CountingMobclickAgent.calls.clear()
+        val home = launch()
+        assertEquals(listOf("resume", "resume"), CountingMobclickAgent.calls)
+        home.pause()
+        assertEquals(listOf("resume", "resume", "pause", "pause"), CountingMobclickAgent.calls)
     }
 }

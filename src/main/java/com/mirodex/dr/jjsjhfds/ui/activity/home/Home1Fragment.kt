@@ -226,9 +226,6 @@ class Home1Fragment : BaseFragment() {
         if (TextUtils.isEmpty(json)) {
             toLogin()
         }
-        // This is the second onResume call for the same activity in this method; the first is
-        // above, before the token check.
-        MobclickAgent.onResume(activity) //统计时长
 
 
     }
@@ -253,7 +250,7 @@ class Home1Fragment : BaseFragment() {
     }
 
     /**
-     * This is paired with the MobclickAgent.onResume calls so that time on screen is measured.
+     * This is paired with the MobclickAgent.onResume call so that time on screen is measured.
      */
     override fun onPause() {
         super.onPause()

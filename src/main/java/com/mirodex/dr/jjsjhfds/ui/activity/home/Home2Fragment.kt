@@ -205,7 +205,11 @@ class Home2Fragment : BaseFragment() {
         if (TextUtils.isEmpty(token)) {
             toLogin()
         }
-        MobclickAgent.onResume(activity)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        MobclickAgent.onPause(activity)
     }
 
     private fun toLogin() {

@@ -34,8 +34,8 @@ class Home1Fragment : BaseFragment() {
     private val otherList: MutableList<PublicBean> = mutableListOf()
     private val pdfList: MutableList<PublicBean> = mutableListOf()
     private val fileList: MutableList<PublicBean> = mutableListOf()
-    private val ImgList: MutableList<PublicBean> = mutableListOf()
-    private val CadList: MutableList<PublicBean> = mutableListOf()
+    private val imgList: MutableList<PublicBean> = mutableListOf()
+    private val cadList: MutableList<PublicBean> = mutableListOf()
     private val bookList: MutableList<PublicBean> = mutableListOf()
     private val compressList: MutableList<PublicBean> = mutableListOf()
     private val list = mutableListOf<PublicBean>()
@@ -59,10 +59,10 @@ class Home1Fragment : BaseFragment() {
             view?.findViewById<LinearLayout>(R.id.home1_top)
         ) {//工程师
 
-            val json = SaveUtil.token
+            val token = SaveUtil.token
             // Without a token the click shows a login prompt instead of opening the engineer list;
             // this dialog is the same one that toLogin shows.
-            if (TextUtils.isEmpty(json)) {
+            if (TextUtils.isEmpty(token)) {
                 MMAlertDialog.showDialog(
                     activity, "提示",
                     "没有登录，是否登录？", "取消", "确定", false,
@@ -86,8 +86,8 @@ class Home1Fragment : BaseFragment() {
         // Each video entry below needs a token, logs a home_click event with its own name, and
         // opens VideoActivity with a different "file" extra.
         click(view?.findViewById<LinearLayout>(R.id.home_bt5)) {//微信视频
-            val json = SaveUtil.token
-            if (TextUtils.isEmpty(json)) {
+            val token = SaveUtil.token
+            if (TextUtils.isEmpty(token)) {
                 toLogin()
                 return@click
             }
@@ -100,8 +100,8 @@ class Home1Fragment : BaseFragment() {
         }
 
         click(view?.findViewById<LinearLayout>(R.id.home_bt6)) {//qq视频
-            val json = SaveUtil.token
-            if (TextUtils.isEmpty(json)) {
+            val token = SaveUtil.token
+            if (TextUtils.isEmpty(token)) {
                 toLogin()
                 return@click
             }
@@ -114,8 +114,8 @@ class Home1Fragment : BaseFragment() {
         }
 
         click(view?.findViewById<LinearLayout>(R.id.home_bt7)) {//钉钉视频
-            val json = SaveUtil.token
-            if (TextUtils.isEmpty(json)) {
+            val token = SaveUtil.token
+            if (TextUtils.isEmpty(token)) {
                 toLogin()
                 return@click
             }
@@ -128,8 +128,8 @@ class Home1Fragment : BaseFragment() {
         }
 
         click(view?.findViewById<LinearLayout>(R.id.home_bt8)) {//其他视频
-            val json = SaveUtil.token
-            if (TextUtils.isEmpty(json)) {
+            val token = SaveUtil.token
+            if (TextUtils.isEmpty(token)) {
                 toLogin()
                 return@click
             }
@@ -208,8 +208,8 @@ class Home1Fragment : BaseFragment() {
         // one brings up the same prompt that onResume shows.
         if (isVisibleToUser) {
 
-            val json = SaveUtil.token
-            if (TextUtils.isEmpty(json)) {
+            val token = SaveUtil.token
+            if (TextUtils.isEmpty(token)) {
                 toLogin()
             }
         }
@@ -220,10 +220,10 @@ class Home1Fragment : BaseFragment() {
         super.onResume()
         MobclickAgent.onResume(activity)
 
-        val json = SaveUtil.token
+        val token = SaveUtil.token
         // A missing token brings up the prompt on every resume, so dismissing it with the cancel
         // button only lasts until the fragment resumes again.
-        if (TextUtils.isEmpty(json)) {
+        if (TextUtils.isEmpty(token)) {
             toLogin()
         }
 
@@ -235,8 +235,8 @@ class Home1Fragment : BaseFragment() {
      * this with a token set does nothing.
      */
     private fun toLogin() {
-        val json = SaveUtil.token
-        if (TextUtils.isEmpty(json)) {
+        val token = SaveUtil.token
+        if (TextUtils.isEmpty(token)) {
             MMAlertDialog.showDialog(
                 activity, "提示",
                 "没有登录，是否登录？", "取消", "确定", false,

@@ -63,6 +63,6 @@ public class OkHttpUtils {
     public interface HttpCallBack {
         void onSuccess(JSONObject data);
 
-        void onError(String meg);
+        void onError(String msg);
     }
 }

@@ -195,8 +195,8 @@ class Home1Fragment : BaseFragment() {
 
                 // A failed request only logs and hides the loading view, and the user gets no
                 // message.
-                override fun onError(meg: String?) {
-                    Logger.d("test", "请求登录 meg:$meg")
+                override fun onError(msg: String?) {
+                    Logger.d("test", "请求登录 msg:$msg")
                     hideLoading()
                 }
             })

@@ -282,8 +282,8 @@ class Home2Fragment : BaseFragment() {
                     hideLoading()
                 }
 
-                override fun onError(meg: String) {
-                    Logger.d("test", "请求登录 meg:$meg")
+                override fun onError(msg: String) {
+                    Logger.d("test", "请求登录 msg:$msg")
                     // Failures are only logged. No token is saved, so the next visibility check
                     // prompts again.
                     hideLoading()

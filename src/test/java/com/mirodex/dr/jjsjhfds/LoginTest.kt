@@ -71,7 +71,7 @@ class LoginTest {
     fun home2LoginSavesToken() {
         startLoginServer()
         val home = loginFrom(Home2Fragment::class.java, R.id.home2_top).get()
-        idleUntil { !SaveUtil.getToken().isNullOrEmpty() }
+        idleUntil { !SaveUtil.token.isNullOrEmpty() }
         // Home1 reads the same token: its entry now opens the engineer list
         home.entry(Home1Fragment::class.java, R.id.home1_top).performClick()
         startedScreen(home, EngineerListActivity::class.java)
@@ -106,7 +106,7 @@ class LoginTest {
             serve(reply)
             loginFrom(Home2Fragment::class.java, R.id.home2_top)
             idleUntil { loadingHidden() }
-            assertEquals(reply, "", SaveUtil.getToken())
+            assertEquals(reply, "", SaveUtil.token)
             ownServer?.stop(0)
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 
 /**
- * The saved login token, read and written as [token] or through [getToken] / [setToken].
+ * The saved login token.
  */
 object SaveUtil {
     private const val TOKEN = "token"
@@ -15,12 +15,6 @@ object SaveUtil {
     }
 
     var token: String?
-        @JvmName("readToken") get() = prefs.getString(TOKEN, "")
-        @JvmName("writeToken") set(value) = prefs.edit().putString(TOKEN, value).apply()
-
-    fun getToken(): String? = token
-
-    fun setToken(value: String?) {
-        token = value
-    }
+        get() = prefs.getString(TOKEN, "")
+        set(value) = prefs.edit().putString(TOKEN, value).apply()
 }

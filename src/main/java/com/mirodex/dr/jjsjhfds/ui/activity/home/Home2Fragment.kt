@@ -56,7 +56,7 @@ class Home2Fragment : BaseFragment() {
         // Each handler returns early when the token is empty, so the target screen never opens
         // while logged out.
         home2_top.click {
-            val token = SaveUtil.getToken();
+            val token = SaveUtil.token
             if (TextUtils.isEmpty(token)) {
                 toLogin()
                 return@click
@@ -65,7 +65,7 @@ class Home2Fragment : BaseFragment() {
             startActivity(intent)
         }
         home2_doc.click {
-            val token = SaveUtil.getToken();
+            val token = SaveUtil.token
             if (TextUtils.isEmpty(token)) {
                 toLogin()
                 return@click
@@ -77,7 +77,7 @@ class Home2Fragment : BaseFragment() {
             startActivity(intent)
         }
         home2_ppt.click {
-            val token = SaveUtil.getToken();
+            val token = SaveUtil.token
             if (TextUtils.isEmpty(token)) {
                 toLogin()
                 return@click
@@ -87,7 +87,7 @@ class Home2Fragment : BaseFragment() {
             startActivity(intent)
         }
         home2_pdf.click {
-            val token = SaveUtil.getToken();
+            val token = SaveUtil.token
             if (TextUtils.isEmpty(token)) {
                 toLogin()
                 return@click
@@ -97,7 +97,7 @@ class Home2Fragment : BaseFragment() {
             startActivity(intent)
         }
         home_bt1.click {
-            val token = SaveUtil.getToken();
+            val token = SaveUtil.token
             if (TextUtils.isEmpty(token)) {
                 toLogin()
                 return@click
@@ -112,7 +112,7 @@ class Home2Fragment : BaseFragment() {
             startActivity(intent)
         }
         home_bt2.click {
-            val token = SaveUtil.getToken();
+            val token = SaveUtil.token
             if (TextUtils.isEmpty(token)) {
                 toLogin()
                 return@click
@@ -125,7 +125,7 @@ class Home2Fragment : BaseFragment() {
             startActivity(intent)
         }
         home_bt3.click {
-            val token = SaveUtil.getToken();
+            val token = SaveUtil.token
             if (TextUtils.isEmpty(token)) {
                 toLogin()
                 return@click
@@ -138,7 +138,7 @@ class Home2Fragment : BaseFragment() {
             startActivity(intent)
         }
         home_bt4.click {
-            val token = SaveUtil.getToken();
+            val token = SaveUtil.token
             if (TextUtils.isEmpty(token)) {
                 toLogin()
                 return@click
@@ -151,7 +151,7 @@ class Home2Fragment : BaseFragment() {
             startActivity(intent)
         }
         home_bt5.click {
-            val token = SaveUtil.getToken();
+            val token = SaveUtil.token
             if (TextUtils.isEmpty(token)) {
                 toLogin()
                 return@click
@@ -161,7 +161,7 @@ class Home2Fragment : BaseFragment() {
             startActivity(intent)
         }
         home_bt6.click {
-            val token = SaveUtil.getToken();
+            val token = SaveUtil.token
             if (TextUtils.isEmpty(token)) {
                 toLogin()
                 return@click
@@ -171,7 +171,7 @@ class Home2Fragment : BaseFragment() {
             startActivity(intent)
         }
         home_bt7.click {
-            val token = SaveUtil.getToken();
+            val token = SaveUtil.token
             if (TextUtils.isEmpty(token)) {
                 toLogin()
                 return@click
@@ -181,7 +181,7 @@ class Home2Fragment : BaseFragment() {
             startActivity(intent)
         }
         home_bt8.click {
-            val token = SaveUtil.getToken();
+            val token = SaveUtil.token
             if (TextUtils.isEmpty(token)) {
                 toLogin()
                 return@click
@@ -201,7 +201,7 @@ class Home2Fragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         MobclickAgent.onResume(activity)
-        var token = SaveUtil.getToken();
+        val token = SaveUtil.token
         if (TextUtils.isEmpty(token)) {
             toLogin()
         }
@@ -213,7 +213,7 @@ class Home2Fragment : BaseFragment() {
     }
 
     private fun toLogin() {
-        var token = SaveUtil.getToken();
+        val token = SaveUtil.token
         // The token is checked again here so the dialog appears only if the user is still logged
         // out when it is requested.
         if (TextUtils.isEmpty(token)) {
@@ -242,7 +242,7 @@ class Home2Fragment : BaseFragment() {
     /**
      * 登录
      */
-    public fun loginUserAccount() {
+    fun loginUserAccount() {
         // The loading indicator is shown before the request and hidden in both onSuccess and
         // onError.
         showLoading(context, "登录中...")
@@ -274,7 +274,7 @@ class Home2Fragment : BaseFragment() {
                         PhotoPick.toast(bean.msg)
                     } else {
                         if (bean.data.status == 1) {
-                            SaveUtil.setToken(bean.data.accessToken)
+                            SaveUtil.token = bean.data.accessToken
                         }
                     }
                     // Runs on both branches above so the loading indicator from loginUserAccount
@@ -298,7 +298,7 @@ class Home2Fragment : BaseFragment() {
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         if (isVisibleToUser) {
-            var token = SaveUtil.getToken();
+            val token = SaveUtil.token
 
             if (TextUtils.isEmpty(token)) {
                 toLogin()
